@@ -9,7 +9,7 @@ public class Bukkit {
 		co.pelnorex.autosave.Main plugin = new co.pelnorex.autosave.Main();
 		plugin.onEnable();
 		java.util.Scanner in = new java.util.Scanner(System.in);
-		while (in.hasNext()) plugin.onCommand(new org.bukkit.entity.Player(), null, in.next(), null);
+		while (in.hasNext()) plugin.onCommand(new org.bukkit.command.CommandSender() {}, null, in.next(), null);
 		plugin.onDisable();
 		System.exit(0);
 	}

@@ -4,7 +4,6 @@ import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.bukkit.scheduler.BukkitRunnable;
 
@@ -19,7 +18,7 @@ public class Main extends JavaPlugin {
 		// ticks, so 300 gives 6000 ticks. Zero delay saves once at enable.
 		for (final String w : getConfig().getConfigurationSection("worlds").getKeys(false)) {
 			new BukkitRunnable() {
-				public void run() { Bukkit.getServer().getWorld(w).save(); getLogger().info("World Saved: " + w); }
+				public void run() { if (Bukkit.getServer().getWorld(w) == null) return; Bukkit.getServer().getWorld(w).save(); getLogger().info("World Saved: " + w); }
 			}.runTaskTimer(this, 0L, getConfig().getInt("worlds." + w) * 20L);
 		}
 	}
@@ -30,11 +29,12 @@ public class Main extends JavaPlugin {
 	@SuppressWarnings("deprecation")
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-		Player player = (Player) sender;
+		CommandSender player = sender;
 		
 		if (commandLabel.equalsIgnoreCase("save")) {
 			if (player.isOp()) {				
 				for (String w : getConfig().getConfigurationSection("worlds").getKeys(false)) {
+					if (Bukkit.getServer().getWorld(w) == null) continue;
 					Bukkit.getServer().getWorld(w).save();
 					player.sendMessage(ChatColor.GREEN + "[AutoSaver]: " + w + " saved!");
 				}
@@ -42,6 +42,6 @@ public class Main extends JavaPlugin {
 				player.sendMessage(ChatColor.GREEN + "[AutoSaver]: " + ChatColor.RED + "You do not have permission to use this command.");
 			}
 		}
-		return false;
+		return true;
 	}
 }
